@@ -1,0 +1,33 @@
+package com.milarix.brightnesscontroller;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class BrightnessController {
+    public static float GetBrightness(Context context) {
+        // Returned unchanged when the setting is missing.
+        float tmpCurBrightness = 1;
+        try {
+            tmpCurBrightness = android.provider.Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
+            // Scaled by 100 to mirror SetBrightness, which stores value * 100; a stored 50 reads
+            // back as 0.5.
+            tmpCurBrightness = tmpCurBrightness/100;
+        } catch (Settings.SettingNotFoundException e) {
+            e.printStackTrace();
+        }
+        return (tmpCurBrightness);
+    }
+
+    public static void SetBrightness(Context context, Window window, float value) {
+        // Switches to manual mode first so the stored brightness is not overridden by automatic
+        // adjustment.
+        android.provider.Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, (int) (value * 100));
+        WindowManager.LayoutParams winParams = window.getAttributes();
+        // The window gets the unscaled value, for example 0.5.
+        winParams.screenBrightness = value;
+        window.setAttributes(winParams);
+    }
+}
