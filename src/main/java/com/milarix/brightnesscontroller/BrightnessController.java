@@ -11,9 +11,9 @@ public class BrightnessController {
         float tmpCurBrightness = 1;
         try {
             tmpCurBrightness = android.provider.Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
-            // Scaled by 100 to mirror SetBrightness, which stores value * 100; a stored 50 reads
-            // back as 0.5.
-            tmpCurBrightness = tmpCurBrightness/100;
+            // The setting spans 0-255, as SetBrightness stores value * 255; a stored 255 reads
+            // back as 1.
+            tmpCurBrightness = tmpCurBrightness/255;
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
@@ -24,7 +24,7 @@ public class BrightnessController {
         // Switches to manual mode first so the stored brightness is not overridden by automatic
         // adjustment.
         android.provider.Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
-        android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, (int) (value * 100));
+        android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, (int) (value * 255));
         WindowManager.LayoutParams winParams = window.getAttributes();
         // The window gets the unscaled value, for example 0.5.
         winParams.screenBrightness = value;

@@ -21,10 +21,10 @@ public class BrightnessControllerTest {
     }
 
     @Test
-    public void getBrightnessReadsStoredValueOverHundred() {
-        Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 50);
+    public void getBrightnessReadsStoredValueAsFractionOf255() {
+        Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255);
 
-        assertEquals(0.5f, BrightnessController.GetBrightness(activity), 0f);
+        assertEquals(1f, BrightnessController.GetBrightness(activity), 0f);
     }
 
     @Test
@@ -41,7 +41,7 @@ public class BrightnessControllerTest {
 
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL,
                 Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
-        assertEquals(30, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        assertEquals(76, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(0.3f, activity.getWindow().getAttributes().screenBrightness, 0f);
     }
 }
