@@ -10,7 +10,7 @@ public class BrightnessController {
         // Returned unchanged when the setting is missing.
         float tmpCurBrightness = 1;
         try {
-            tmpCurBrightness = android.provider.Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
+            tmpCurBrightness = Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
             // The setting spans 0-255, as SetBrightness stores value * 255; a stored 255 reads
             // back as 1.
             tmpCurBrightness = tmpCurBrightness/255;
@@ -23,8 +23,8 @@ public class BrightnessController {
     public static void SetBrightness(Context context, Window window, float value) {
         // Switches to manual mode first so the stored brightness is not overridden by automatic
         // adjustment.
-        android.provider.Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
-        android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, (int) (value * 255));
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, (int) (value * 255));
         WindowManager.LayoutParams winParams = window.getAttributes();
         // The window gets the unscaled value, for example 0.5.
         winParams.screenBrightness = value;
